@@ -1,4 +1,4 @@
-// Stand-in for KISA's SEED library: SEED in CBC mode with PKCS#7 padding, on Bouncy Castle.
+// Stand-in for KISA's SEED library: CBC with PKCS#7 padding, on Bouncy Castle.
 package org.kisa;
 
 import org.bouncycastle.crypto.InvalidCipherTextException;

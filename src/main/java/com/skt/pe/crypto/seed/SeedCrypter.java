@@ -45,8 +45,8 @@ public class SeedCrypter {
 
 		int outputTextLen = 0;
 		outputTextLen = seed.process(cipherBuff, cipherBuff.length, plainBuff, 0);
-		seed.close(plainBuff, outputTextLen);
+		outputTextLen += seed.close(plainBuff, outputTextLen);
 
-		return new String(plainBuff).trim();
+		return new String(plainBuff, 0, outputTextLen);
 	}
 }
